@@ -591,7 +591,7 @@ public class Screen2 extends Form implements Runnable {
 	static ModuleMethod initThunk75= null;
 	static ModuleMethod initThunk76= null;
 
-	static Object initBody2(){
+	static Object lambda2(){
 		return null;
 	}
 	public static SimpleSymbol symbolAppend(Object[] symbols){
@@ -835,7 +835,7 @@ public class Screen2 extends Form implements Runnable {
 
 	}
 
-	static Object initBody1(){
+	static Object lambda3(){
 		runtime.setAndCoerceProperty$Ex(screen2Sym,appIdSym, "YOUR_APP_ID", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym,appNameSym, "Wallpapaer_App", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(screen2Sym,backgroundColorSym, backgroundColorValue, numberSym);
@@ -987,7 +987,7 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(admobInterstitial1Sym, loadAdSym,LList.Empty, LList.Empty);
 	}
 
-	static Object initBody4(){
+	static Object lambda4(){
 		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, automaticWidth, numberSym);
 		// This initial text is overwritten by the SaveAs result on any save, share or wallpaper
 		// click.
@@ -995,21 +995,21 @@ public class Screen2 extends Form implements Runnable {
 		// Label1 stays hidden; it only carries the saved file path between steps.
 		return runtime.setAndCoerceProperty$Ex(label1Sym,visibleSym, Boolean.FALSE, booleanSym);
 	}
-	static Object initBody5(){
+	static Object lambda5(){
 		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, automaticWidth, numberSym);
 		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, "storage/emulated/0/Wallpaper/image1", textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(label1Sym,visibleSym, Boolean.FALSE, booleanSym);
 	}
-	static Object initBody6(){
+	static Object lambda6(){
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody7(){
+	static Object lambda7(){
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody8(){
+	static Object lambda8(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,adUnitIdPropSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
 	}
-	static Object initBody9(){
+	static Object lambda9(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,adUnitIdPropSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
 	}
 	public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -1020,64 +1020,64 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,visibleSym, Boolean.TRUE, booleanSym);
 	}
 
-	static Object initBody10(){
+	static Object lambda10(){
 		// The Height of Space1 uses the same constant as the automatic width, -2.
 		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, automaticWidth, numberSym);
 	}
-	static Object initBody11(){
+	static Object lambda11(){
 		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, automaticWidth, numberSym);
 	}
-	static Object initBody12(){
+	static Object lambda12(){
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,backgroundColorSym, verticalArrangementBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody13(){
+	static Object lambda13(){
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,backgroundColorSym, verticalArrangementBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody14(){
+	static Object lambda14(){
 		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, space3Height, numberSym);
 	}
-	static Object initBody15(){
+	static Object lambda15(){
 		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, space3Height, numberSym);
 	}
-	static Object initBody16(){
+	static Object lambda16(){
 		// The canvas starts on image1.jpg, the same image that the image1 button selects.
 		runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image1.jpg", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(canvas1Sym,heightSym, canvasHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,widthSym, canvasWidth, numberSym);
 	}
-	static Object initBody17(){
+	static Object lambda17(){
 		runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image1.jpg", textTypeSym);
 		runtime.setAndCoerceProperty$Ex(canvas1Sym,heightSym, canvasHeight, numberSym);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,widthSym, canvasWidth, numberSym);
 	}
-	static Object initBody18(){
+	static Object lambda18(){
 		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, space3Height, numberSym);
 	}
-	static Object initBody19(){
+	static Object lambda19(){
 		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, space3Height, numberSym);
 	}
-	static Object initBody20(){
+	static Object lambda20(){
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody21(){
+	static Object lambda21(){
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody22(){
+	static Object lambda22(){
 		runtime.setAndCoerceProperty$Ex(wallpaperSym,backgroundColorSym, wallpaperBackgroundColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(wallpaperSym,widthSym, wallpaperWidth, numberSym);
 		return runtime.setAndCoerceProperty$Ex(wallpaperSym,textSym, "Set Wallpaper", textTypeSym);
 	}
-	static Object initBody23(){
+	static Object lambda23(){
 		runtime.setAndCoerceProperty$Ex(wallpaperSym,backgroundColorSym, wallpaperBackgroundColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(wallpaperSym,widthSym, wallpaperWidth, numberSym);
 		return runtime.setAndCoerceProperty$Ex(wallpaperSym,textSym, "Set Wallpaper", textTypeSym);
@@ -1096,11 +1096,11 @@ public class Screen2 extends Form implements Runnable {
 		// $define(); only the data URI changes per click.
 		return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
 	}
-	static Object initBody24(){
+	static Object lambda24(){
 		runtime.setAndCoerceProperty$Ex(saveSym,backgroundColorSym, saveBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(saveSym,textSym, "Save", textTypeSym);
 	}
-	static Object initBody25(){
+	static Object lambda25(){
 		runtime.setAndCoerceProperty$Ex(saveSym,backgroundColorSym, saveBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(saveSym,textSym, "Save", textTypeSym);
 	}
@@ -1114,11 +1114,11 @@ public class Screen2 extends Form implements Runnable {
 		// The alert is shown only after SaveAs has returned.
 		return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Saving..."), saveCallLocation);
 	}
-	static Object initBody26(){
+	static Object lambda26(){
 		runtime.setAndCoerceProperty$Ex(shareSym,backgroundColorSym, shareBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(shareSym,textSym, "Share", textTypeSym);
 	}
-	static Object initBody27(){
+	static Object lambda27(){
 		runtime.setAndCoerceProperty$Ex(shareSym,backgroundColorSym, shareBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(shareSym,textSym, "Share", textTypeSym);
 	}
@@ -1132,22 +1132,22 @@ public class Screen2 extends Form implements Runnable {
 		// Shares the just-saved file as a file URI, together with a fixed message.
 		return runtime.callComponentMethod(sharing1Sym, shareFileWithMessageSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textSym)), shareFileJoin, "join"), "Shared With Acme Wallpaper"), shareFileCallLocation);
 	}
-	static Object initBody28(){
+	static Object lambda28(){
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,backgroundColorSym, horizontalScrollBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody29(){
+	static Object lambda29(){
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,backgroundColorSym, horizontalScrollBackgroundColor, numberSym);
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody30(){
+	static Object lambda30(){
 		return runtime.setAndCoerceProperty$Ex(image1Sym,textSym, "image1", textTypeSym);
 	}
-	static Object initBody31(){
+	static Object lambda31(){
 		return runtime.setAndCoerceProperty$Ex(image1Sym,textSym, "image1", textTypeSym);
 	}
 	public final ModuleMethod image1$Click;
@@ -1162,10 +1162,10 @@ public class Screen2 extends Form implements Runnable {
 		// "Wallpaper", so the saved file name follows the last image chosen.
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image1.jpg", textTypeSym);
 	}
-	static Object initBody32(){
+	static Object lambda32(){
 		return runtime.setAndCoerceProperty$Ex(image2Sym,textSym, "image2", textTypeSym);
 	}
-	static Object initBody33(){
+	static Object lambda33(){
 		return runtime.setAndCoerceProperty$Ex(image2Sym,textSym, "image2", textTypeSym);
 	}
 	public final ModuleMethod image2$Click;
@@ -1175,10 +1175,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image2.jpg", textTypeSym);
 	}
-	static Object initBody34(){
+	static Object lambda34(){
 		return runtime.setAndCoerceProperty$Ex(image3Sym,textSym, "image3", textTypeSym);
 	}
-	static Object initBody35(){
+	static Object lambda35(){
 		return runtime.setAndCoerceProperty$Ex(image3Sym,textSym, "image3", textTypeSym);
 	}
 	public final ModuleMethod image3$Click;
@@ -1188,10 +1188,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image3.jpg", textTypeSym);
 	}
-	static Object initBody36(){
+	static Object lambda36(){
 		return runtime.setAndCoerceProperty$Ex(image4Sym,textSym, "image4", textTypeSym);
 	}
-	static Object initBody37(){
+	static Object lambda37(){
 		return runtime.setAndCoerceProperty$Ex(image4Sym,textSym, "image4", textTypeSym);
 	}
 	public final ModuleMethod image4$Click;
@@ -1201,10 +1201,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image4.jpg", textTypeSym);
 	}
-	static Object initBody38(){
+	static Object lambda38(){
 		return runtime.setAndCoerceProperty$Ex(image5Sym,textSym, "image5", textTypeSym);
 	}
-	static Object initBody39(){
+	static Object lambda39(){
 		return runtime.setAndCoerceProperty$Ex(image5Sym,textSym, "image5", textTypeSym);
 	}
 	public final ModuleMethod image5$Click;
@@ -1214,10 +1214,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image5.jpg", textTypeSym);
 	}
-	static Object initBody40(){
+	static Object lambda40(){
 		return runtime.setAndCoerceProperty$Ex(image6Sym,textSym, "image6", textTypeSym);
 	}
-	static Object initBody41(){
+	static Object lambda41(){
 		return runtime.setAndCoerceProperty$Ex(image6Sym,textSym, "image6", textTypeSym);
 	}
 	public final ModuleMethod image6$Click;
@@ -1228,10 +1228,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.callComponentMethod(admobInterstitial1Sym, showInterstitialAdSym,LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image6.jpg", textTypeSym);
 	}
-	static Object initBody42(){
+	static Object lambda42(){
 		return runtime.setAndCoerceProperty$Ex(image7Sym,textSym, "image7", textTypeSym);
 	}
-	static Object initBody43(){
+	static Object lambda43(){
 		return runtime.setAndCoerceProperty$Ex(image7Sym,textSym, "image7", textTypeSym);
 	}
 	public final ModuleMethod image7$Click;
@@ -1241,10 +1241,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image7.jpg", textTypeSym);
 	}
-	static Object initBody44(){
+	static Object lambda44(){
 		return runtime.setAndCoerceProperty$Ex(image8Sym,textSym, "image8", textTypeSym);
 	}
-	static Object initBody45(){
+	static Object lambda45(){
 		return runtime.setAndCoerceProperty$Ex(image8Sym,textSym, "image8", textTypeSym);
 	}
 	public final ModuleMethod image8$Click;
@@ -1254,10 +1254,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image8.jpg", textTypeSym);
 	}
-	static Object initBody46(){
+	static Object lambda46(){
 		return runtime.setAndCoerceProperty$Ex(image9Sym,textSym, "image9", textTypeSym);
 	}
-	static Object initBody47(){
+	static Object lambda47(){
 		return runtime.setAndCoerceProperty$Ex(image9Sym,textSym, "image9", textTypeSym);
 	}
 	public final ModuleMethod image9$Click;
@@ -1267,10 +1267,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image9.jpg", textTypeSym);
 	}
-	static Object initBody48(){
+	static Object lambda48(){
 		return runtime.setAndCoerceProperty$Ex(image10Sym,textSym, "image10", textTypeSym);
 	}
-	static Object initBody49(){
+	static Object lambda49(){
 		return runtime.setAndCoerceProperty$Ex(image10Sym,textSym, "image10", textTypeSym);
 	}
 	public final ModuleMethod image10$Click;
@@ -1280,10 +1280,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image10.jpg", textTypeSym);
 	}
-	static Object initBody50(){
+	static Object lambda50(){
 		return runtime.setAndCoerceProperty$Ex(image11Sym,textSym, "image11", textTypeSym);
 	}
-	static Object initBody51(){
+	static Object lambda51(){
 		return runtime.setAndCoerceProperty$Ex(image11Sym,textSym, "image11", textTypeSym);
 	}
 	public final ModuleMethod image11$Click;
@@ -1294,10 +1294,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.callComponentMethod(admobInterstitial1Sym, showInterstitialAdSym,LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image11.jpg", textTypeSym);
 	}
-	static Object initBody52(){
+	static Object lambda52(){
 		return runtime.setAndCoerceProperty$Ex(image12Sym,textSym, "image12", textTypeSym);
 	}
-	static Object initBody53(){
+	static Object lambda53(){
 		return runtime.setAndCoerceProperty$Ex(image12Sym,textSym, "image12", textTypeSym);
 	}
 	public final ModuleMethod image12$Click;
@@ -1307,10 +1307,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image12.jpg", textTypeSym);
 	}
-	static Object initBody54(){
+	static Object lambda54(){
 		return runtime.setAndCoerceProperty$Ex(image13Sym,textSym, "image13", textTypeSym);
 	}
-	static Object initBody55(){
+	static Object lambda55(){
 		return runtime.setAndCoerceProperty$Ex(image13Sym,textSym, "image13", textTypeSym);
 	}
 	public final ModuleMethod image13$Click;
@@ -1320,10 +1320,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image13.jpg", textTypeSym);
 	}
-	static Object initBody56(){
+	static Object lambda56(){
 		return runtime.setAndCoerceProperty$Ex(image14Sym,textSym, "image14", textTypeSym);
 	}
-	static Object initBody57(){
+	static Object lambda57(){
 		return runtime.setAndCoerceProperty$Ex(image14Sym,textSym, "image14", textTypeSym);
 	}
 	public final ModuleMethod image14$Click;
@@ -1333,10 +1333,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image14.jpg", textTypeSym);
 	}
-	static Object initBody58(){
+	static Object lambda58(){
 		return runtime.setAndCoerceProperty$Ex(image15Sym,textSym, "image15", textTypeSym);
 	}
-	static Object initBody59(){
+	static Object lambda59(){
 		return runtime.setAndCoerceProperty$Ex(image15Sym,textSym, "image15", textTypeSym);
 	}
 	public final ModuleMethod image15$Click;
@@ -1347,10 +1347,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.callComponentMethod(admobInterstitial1Sym, showInterstitialAdSym,LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image15.jpg", textTypeSym);
 	}
-	static Object initBody60(){
+	static Object lambda60(){
 		return runtime.setAndCoerceProperty$Ex(image16Sym,textSym, "image16", textTypeSym);
 	}
-	static Object initBody61(){
+	static Object lambda61(){
 		return runtime.setAndCoerceProperty$Ex(image16Sym,textSym, "image16", textTypeSym);
 	}
 	public final ModuleMethod image16$Click;
@@ -1360,10 +1360,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image16.jpg", textTypeSym);
 	}
-	static Object initBody62(){
+	static Object lambda62(){
 		return runtime.setAndCoerceProperty$Ex(image17Sym,textSym, "image17", textTypeSym);
 	}
-	static Object initBody63(){
+	static Object lambda63(){
 		return runtime.setAndCoerceProperty$Ex(image17Sym,textSym, "image17", textTypeSym);
 	}
 	public final ModuleMethod image17$Click;
@@ -1373,10 +1373,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image17.jpg", textTypeSym);
 	}
-	static Object initBody64(){
+	static Object lambda64(){
 		return runtime.setAndCoerceProperty$Ex(image18Sym,textSym, "image18", textTypeSym);
 	}
-	static Object initBody65(){
+	static Object lambda65(){
 		return runtime.setAndCoerceProperty$Ex(image18Sym,textSym, "image18", textTypeSym);
 	}
 	public final ModuleMethod image18$Click;
@@ -1386,10 +1386,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image18.jpg", textTypeSym);
 	}
-	static Object initBody66(){
+	static Object lambda66(){
 		return runtime.setAndCoerceProperty$Ex(image19Sym,textSym, "image19", textTypeSym);
 	}
-	static Object initBody67(){
+	static Object lambda67(){
 		return runtime.setAndCoerceProperty$Ex(image19Sym,textSym, "image19", textTypeSym);
 	}
 	public final ModuleMethod image19$Click;
@@ -1399,10 +1399,10 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image19.jpg", textTypeSym);
 	}
-	static Object initBody68(){
+	static Object lambda68(){
 		return runtime.setAndCoerceProperty$Ex(image20Sym,textSym, "image20", textTypeSym);
 	}
-	static Object initBody69(){
+	static Object lambda69(){
 		return runtime.setAndCoerceProperty$Ex(image20Sym,textSym, "image20", textTypeSym);
 	}
 	public final ModuleMethod image20$Click;
@@ -1413,16 +1413,16 @@ public class Screen2 extends Form implements Runnable {
 		runtime.callComponentMethod(admobInterstitial1Sym, showInterstitialAdSym,LList.Empty, LList.Empty);
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image20.jpg", textTypeSym);
 	}
-	static Object initBody70(){
+	static Object lambda70(){
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody71(){
+	static Object lambda71(){
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, automaticWidth, numberSym);
 	}
-	static Object initBody72(){
+	static Object lambda72(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,adUnitIdPropSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
 	}
-	static Object initBody73(){
+	static Object lambda73(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,adUnitIdPropSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
 	}
 	public final ModuleMethod AdMob_Banner2$AdLoaded;
@@ -1432,20 +1432,20 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setThisForm();
 		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,visibleSym, Boolean.TRUE, booleanSym);
 	}
-	static Object initBody74(){
+	static Object lambda74(){
 		// The intent action and MIME type are fixed here; wallpaper$Click supplies the data URI
 		// before each start.
 		runtime.setAndCoerceProperty$Ex(activityStarter1Sym,actionSym, "android.intent.action.ATTACH_DATA", textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(activityStarter1Sym,dataTypeSym, "image/*", textTypeSym);
 	}
-	static Object initBody75(){
+	static Object lambda75(){
 		runtime.setAndCoerceProperty$Ex(activityStarter1Sym,actionSym, "android.intent.action.ATTACH_DATA", textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(activityStarter1Sym,dataTypeSym, "image/*", textTypeSym);
 	}
-	static Object initBody76(){
+	static Object lambda76(){
 		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
 	}
-	static Object initBody77(){
+	static Object lambda77(){
 		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
 	}
 	/**
