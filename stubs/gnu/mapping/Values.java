@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Values: a subset of Kawa's runtime, written for Screen2.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+/** Multiple values; Values.empty is the result of a procedure that returns none. */
+public class Values {
+  public static final Values empty = new Values();
+
+  private final Object[] values;
+
+  private Values(Object... values) {
+    this.values = values;
+  }
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value instanceof Values) {
+      for (Object each : ((Values) value).values) {
+        out.writeObject(each);
+      }
+    } else {
+      out.writeObject(value);
+    }
+  }
+}
