@@ -146,7 +146,7 @@ public class runtime implements Runnable {
           try {
             return Double.valueOf(value.toString().trim());
           } catch (NumberFormatException e) {
-            break;
+            // not a number: the error below
           }
         }
         break;
