@@ -753,11 +753,11 @@ public class Screen2 extends Form implements Runnable {
 								}
 								catch(PermissionException e){
 									e.printStackTrace();
-									// A PermissionException from the form's own PermissionNeeded
+									// A PermissionException from the form's own PermissionDenied
 									// event is shown as an error. Routing it through
 									// PermissionDenied again could raise the same event in a loop.
 									// Every other permission failure goes to PermissionDenied.
-									if((this==component)?IsEqual.apply(eventName,"PermissionNeeded"):false)
+									if((this==component)?IsEqual.apply(eventName,"PermissionDenied"):false)
 									{
 										processException(e);
 									}
@@ -807,7 +807,7 @@ public class Screen2 extends Form implements Runnable {
 			}
 			catch(PermissionException e){
 				e.printStackTrace();
-				if((this==component)?IsEqual.apply(eventName,"PermissionNeeded"):false)
+				if((this==component)?IsEqual.apply(eventName,"PermissionDenied"):false)
 				{
 					processException(e);
 				}

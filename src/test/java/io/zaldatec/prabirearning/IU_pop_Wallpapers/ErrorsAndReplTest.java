@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import java.io.File;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +55,27 @@ public class ErrorsAndReplTest {
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aPermissionDeniedHandlerThatNeedsTheRefusedPermissionEndsInTheErrorAlert() {
+    Procedure savesAgain = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        return screen.save$Click();
+      }
+    };
+    EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionDenied");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Screen2$PermissionDenied"), savesAgain);
+    screen.save.getView().performClick();
+    assertEquals(1, ShadowDialog.getShownDialogs().size());
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+        .contains(Manifest.permission.WRITE_EXTERNAL_STORAGE));
+    // The same through the generic handler any$Screen2$PermissionDenied.
+    EventDispatcher.unregisterEventForDelegation(screen, "Screen2", "PermissionDenied");
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Screen2$PermissionDenied"), savesAgain);
+    screen.save.getView().performClick();
+    assertEquals(2, ShadowDialog.getShownDialogs().size());
   }
 
   @Test
