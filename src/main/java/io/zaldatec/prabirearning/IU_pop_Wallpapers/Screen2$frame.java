@@ -115,12 +115,12 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     // As in apply1, selector 13 leaves the switch and reaches the shared check below. That check
-    // accepts only a Screen2 argument.
+    // accepts only a Throwable, the exception that processException reports.
     case 13:
     }
     // The negative codes count up by argument position: -786431 flags the first argument, -786430
     // the second, and so on.
-    if (!(arg instanceof Screen2))
+    if (!(arg instanceof Throwable))
       return -786431;
     context.value1 = arg;
     context.proc = proc;
@@ -275,42 +275,38 @@ public class Screen2$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if (!(arg1 instanceof Screen2))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = proc;
       context.pc = 4;
       return 0;
-    // Selector 15 leaves the switch and reaches the checks below. The first three arguments are
-    // checked. The fourth is always accepted, so the final return is never reached.
+    // Selector 15 leaves the switch and reaches the checks below. The third argument, the
+    // notAlreadyHandled flag, is always accepted, as apply4 takes any value for it.
     case 15:
     }
-    if (!(arg1 instanceof Screen2))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
-    if (true)
-    {
-      context.value4 = arg4;
-      context.proc = proc;
-      context.pc = 4;
-      return 0;
-    }
-    return -786428;
+    if (!(arg4 instanceof Object[]))
+      return -786428;
+    context.value4 = arg4;
+    context.proc = proc;
+    context.pc = 4;
+    return 0;
   }
 
   /**

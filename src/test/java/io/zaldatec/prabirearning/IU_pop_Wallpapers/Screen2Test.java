@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -14,6 +15,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opening the screen, and the rules its construction rests on. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +75,15 @@ public class Screen2Test {
     assertSame(screen.Canvas1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(canvas));
     assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
     assertEquals("default", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "default"));
+  }
+
+  @Test
+  public void theEventAndErrorProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.image3, "image3", "Click", new Object[0]));
+    assertEquals("image3.jpg", screen.Canvas1.BackgroundImage());
+    assertSame(Values.empty, screen.dispatchGenericEvent.apply4(screen.image3, "Click", Boolean.FALSE, new Object[0]));
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
   }
 
   @Test
