@@ -882,7 +882,7 @@ public class Screen2 extends Form implements Runnable {
   				// container before its children.
   				LList sortedComponentsToCreate=lists.reverse(components$Mnto$Mncreate);
 				// The null-value global is queued last, so after the reversal below it is created
-				// first.
+				// after any other global; Screen2 has no other.
 				this.addToGlobalVars(nullValueSym,initThunk1);
 
 				for(Object componentsLList=sortedComponentsToCreate;componentsLList!=LList.Empty;componentsLList = ((Pair) componentsLList).getCdr()) 
@@ -2449,8 +2449,8 @@ public class Screen2 extends Form implements Runnable {
 				horizontalScrollArrangementClassNameRepl=new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
 				shareClickSym=(SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
 				textTypeSym=(SimpleSymbol) new SimpleSymbol("text").readResolve();
-				// These position pairs locate each call in the source for runtime error reports;
-				// they do not affect the result.
+				// These quoted lists give the yail type of each argument of a call, text here; the
+				// runtime coerces the arguments to them. Their positions locate the call in the source.
 				shareFileCallLocation=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573927),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573921);
 				shareFileJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573871),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573865);
 				shareFileWithMessageSym=(SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
