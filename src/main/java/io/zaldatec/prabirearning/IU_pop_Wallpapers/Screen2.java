@@ -434,7 +434,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString label1ClassNameNR;
 	static final SimpleSymbol visibleSym;
 	static final SimpleSymbol textSym;
-	static final IntNum automaticWidth;
+	static final IntNum fillParent;
 	static final SimpleSymbol widthSym;
 	static final SimpleSymbol label1Sym;
 	static final FString label1ClassNameRepl;
@@ -988,7 +988,7 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda4(){
-		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, automaticWidth, numberSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, fillParent, numberSym);
 		// This initial text is overwritten by the SaveAs result on any save, share or wallpaper
 		// click.
 		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, "storage/emulated/0/Wallpaper/image1", textTypeSym);
@@ -996,15 +996,15 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label1Sym,visibleSym, Boolean.FALSE, booleanSym);
 	}
 	static Object lambda5(){
-		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, automaticWidth, numberSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym,widthSym, fillParent, numberSym);
 		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, "storage/emulated/0/Wallpaper/image1", textTypeSym);
 		return runtime.setAndCoerceProperty$Ex(label1Sym,visibleSym, Boolean.FALSE, booleanSym);
 	}
 	static Object lambda6(){
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda7(){
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda8(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,adUnitIdPropSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
@@ -1021,23 +1021,23 @@ public class Screen2 extends Form implements Runnable {
 	}
 
 	static Object lambda10(){
-		// The Height of Space1 uses the same constant as the automatic width, -2.
-		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, automaticWidth, numberSym);
+		// Space1 fills the parent in height, as the arrangements and Label1 do in width.
+		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, fillParent, numberSym);
 	}
 	static Object lambda11(){
-		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space1Sym,heightSym, fillParent, numberSym);
 	}
 	static Object lambda12(){
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,backgroundColorSym, verticalArrangementBackgroundColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda13(){
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,backgroundColorSym, verticalArrangementBackgroundColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda14(){
 		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, space3Height, numberSym);
@@ -1065,12 +1065,12 @@ public class Screen2 extends Form implements Runnable {
 	static Object lambda20(){
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda21(){
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda22(){
 		runtime.setAndCoerceProperty$Ex(wallpaperSym,backgroundColorSym, wallpaperBackgroundColor, numberSym);
@@ -1136,13 +1136,13 @@ public class Screen2 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,backgroundColorSym, horizontalScrollBackgroundColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda29(){
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignVerticalSym, alignVerticalValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,backgroundColorSym, horizontalScrollBackgroundColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda30(){
 		return runtime.setAndCoerceProperty$Ex(image1Sym,textSym, "image1", textTypeSym);
@@ -1414,10 +1414,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,backgroundImageSym, "image20.jpg", textTypeSym);
 	}
 	static Object lambda70(){
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda71(){
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, automaticWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda72(){
 		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,adUnitIdPropSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
@@ -2524,9 +2524,9 @@ public class Screen2 extends Form implements Runnable {
 				label1ClassNameNR=new FString("com.google.appinventor.components.runtime.Label");
 				visibleSym=(SimpleSymbol) new SimpleSymbol("Visible").readResolve();
 				textSym=(SimpleSymbol) new SimpleSymbol("Text").readResolve();
-				// The value -2 serves as both the Width of several arrangements and the Label, and
-				// the Height of Space1.
-				automaticWidth=IntNum.make(-2);
+				// A length of -2 fills the parent. It is the Width of several arrangements and the
+				// Label, and the Height of Space1.
+				fillParent=IntNum.make(-2);
 				widthSym=(SimpleSymbol) new SimpleSymbol("Width").readResolve();
 				label1Sym=(SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 				label1ClassNameRepl=new FString("com.google.appinventor.components.runtime.Label");
