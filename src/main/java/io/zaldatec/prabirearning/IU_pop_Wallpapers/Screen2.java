@@ -350,23 +350,23 @@ public class Screen2 extends Form implements Runnable {
 
 	static final SimpleSymbol textTypeSym;
 
-	static final PairWithPosition shareFileCallLocation;
-	static final PairWithPosition shareFileJoin;
+	static final PairWithPosition shareFileWithMessageArgTypes;
+	static final PairWithPosition shareFileJoinArgTypes;
 	static final SimpleSymbol shareFileWithMessageSym;
 	static final SimpleSymbol sharing1Sym;
-	static final PairWithPosition shareWallpaperCallLocation;
-	static final PairWithPosition shareWallpaperJoin;
+	static final PairWithPosition shareSaveAsArgTypes;
+	static final PairWithPosition shareJoinArgTypes;
 	static final FString shareClassNameNR;
 	static final IntNum shareBackgroundColor;
 	static final SimpleSymbol shareSym;
 	static final FString shareClassNameRepl;
 
 	static final SimpleSymbol saveClickSym;
-	static final PairWithPosition saveCallLocation;
+	static final PairWithPosition saveShowAlertArgTypes;
 	static final SimpleSymbol showAlertSym;
 	static final SimpleSymbol notifier1Sym;
-	static final PairWithPosition saveWallpaperCallLocation;
-	static final PairWithPosition saveWallpaperJoin;
+	static final PairWithPosition saveSaveAsArgTypes;
+	static final PairWithPosition saveJoinArgTypes;
 	static final FString saveClassNameNR;
 	static final IntNum saveBackgroundColor;
 	static final SimpleSymbol saveSym;
@@ -375,11 +375,11 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol clickSym;
 	static final SimpleSymbol wallpaperClickSym;
 	static final SimpleSymbol startActivitySym;
-	static final PairWithPosition wallpaperFileJoin;
+	static final PairWithPosition wallpaperFileJoinArgTypes;
 	static final SimpleSymbol dataUriSym;
 	static final SimpleSymbol activityStarter1Sym;
-	static final PairWithPosition wallpaperCallLocation;
-	static final PairWithPosition wallpaperJoin;
+	static final PairWithPosition wallpaperSaveAsArgTypes;
+	static final PairWithPosition wallpaperJoinArgTypes;
 	static final SimpleSymbol saveAsSym;
 	static final FString wallpaperClassNameNR;
 	static final IntNum wallpaperWidth;
@@ -1090,8 +1090,8 @@ public class Screen2 extends Form implements Runnable {
 		// Saves the canvas under "Wallpaper" followed by its current background image name; for
 		// example "image3.jpg" gives "Wallpaperimage3.jpg". The path returned by SaveAs is kept in
 		// the hidden Label1 so the next step can read it.
-		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), wallpaperJoin, "join")), wallpaperCallLocation), textTypeSym);
-		runtime.setAndCoerceProperty$Ex(activityStarter1Sym,dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textSym)), wallpaperFileJoin, "join"), textTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), wallpaperJoinArgTypes, "join")), wallpaperSaveAsArgTypes), textTypeSym);
+		runtime.setAndCoerceProperty$Ex(activityStarter1Sym,dataUriSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textSym)), wallpaperFileJoinArgTypes, "join"), textTypeSym);
 		// Activity_Starter1's action and data type are set when its properties are applied in
 		// $define(); only the data URI changes per click.
 		return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
@@ -1110,9 +1110,9 @@ public class Screen2 extends Form implements Runnable {
 	public Object save$Click() throws Throwable {
 		runtime.setThisForm();
 		// Same save as the wallpaper handler; the resulting path is kept in Label1.
-		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), saveWallpaperJoin, "join")), saveWallpaperCallLocation), textTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), saveJoinArgTypes, "join")), saveSaveAsArgTypes), textTypeSym);
 		// The alert is shown only after SaveAs has returned.
-		return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Saving..."), saveCallLocation);
+		return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1("Saving..."), saveShowAlertArgTypes);
 	}
 	static Object lambda26(){
 		runtime.setAndCoerceProperty$Ex(shareSym,backgroundColorSym, shareBackgroundColor, numberSym);
@@ -1128,9 +1128,9 @@ public class Screen2 extends Form implements Runnable {
 	public Object share$Click() throws Throwable {
 		runtime.setThisForm();
 		// The file is saved first so that the share below sends the current image.
-		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), shareWallpaperJoin, "join")), shareWallpaperCallLocation), textTypeSym);
+		runtime.setAndCoerceProperty$Ex(label1Sym,textSym, runtime.callComponentMethod(canvas1Sym, saveAsSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Wallpaper", runtime.getProperty$1(canvas1Sym, backgroundImageSym)), shareJoinArgTypes, "join")), shareSaveAsArgTypes), textTypeSym);
 		// Shares the just-saved file as a file URI, together with a fixed message.
-		return runtime.callComponentMethod(sharing1Sym, shareFileWithMessageSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textSym)), shareFileJoin, "join"), "Shared With Acme Wallpaper"), shareFileCallLocation);
+		return runtime.callComponentMethod(sharing1Sym, shareFileWithMessageSym, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("file://", runtime.getProperty$1(label1Sym, textSym)), shareFileJoinArgTypes, "join"), "Shared With Acme Wallpaper"), shareFileWithMessageArgTypes);
 	}
 	static Object lambda28(){
 		runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
@@ -2451,22 +2451,22 @@ public class Screen2 extends Form implements Runnable {
 				textTypeSym=(SimpleSymbol) new SimpleSymbol("text").readResolve();
 				// These quoted lists give the yail type of each argument of a call, text here; the
 				// runtime coerces the arguments to them. Their positions locate the call in the source.
-				shareFileCallLocation=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573927),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573921);
-				shareFileJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573871),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573865);
+				shareFileWithMessageArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573927),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573921);
+				shareFileJoinArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573871),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573865);
 				shareFileWithMessageSym=(SimpleSymbol) new SimpleSymbol("ShareFileWithMessage").readResolve();
 				sharing1Sym=(SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-				shareWallpaperCallLocation=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573679);
-				shareWallpaperJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573662),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573656);
+				shareSaveAsArgTypes=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573679);
+				shareJoinArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573662),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",573656);
 				shareClassNameNR=new FString("com.google.appinventor.components.runtime.Button");
 				shareBackgroundColor=IntNum.make(new int[] {-6543440, 0});
 				shareSym=(SimpleSymbol) new SimpleSymbol("share").readResolve();
 				shareClassNameRepl=new FString("com.google.appinventor.components.runtime.Button");
 				saveClickSym=(SimpleSymbol) new SimpleSymbol("save$Click").readResolve();
-				saveCallLocation=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528716);
+				saveShowAlertArgTypes=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528716);
 				showAlertSym=(SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
 				notifier1Sym=(SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-				saveWallpaperCallLocation=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528623);
-				saveWallpaperJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528606),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528600);
+				saveSaveAsArgTypes=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528623);
+				saveJoinArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528606),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",528600);
 				saveClassNameNR=new FString("com.google.appinventor.components.runtime.Button");
 				saveBackgroundColor=IntNum.make(new int[] {-769226, 0});
 				saveSym=(SimpleSymbol) new SimpleSymbol("save").readResolve();
@@ -2474,11 +2474,11 @@ public class Screen2 extends Form implements Runnable {
 				clickSym=(SimpleSymbol) new SimpleSymbol("Click").readResolve();
 				wallpaperClickSym=(SimpleSymbol) new SimpleSymbol("wallpaper$Click").readResolve();
 				startActivitySym=(SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-				wallpaperFileJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483738),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483732);
+				wallpaperFileJoinArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483738),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483732);
 				dataUriSym=(SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
 				activityStarter1Sym=(SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-				wallpaperCallLocation=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483567);
-				wallpaperJoin=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483550),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483544);
+				wallpaperSaveAsArgTypes=PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483567);
+				wallpaperJoinArgTypes=PairWithPosition.make(textTypeSym,PairWithPosition.make(textTypeSym,LList.Empty,"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483550),"/tmp/1598006547248_0.7861008218673688-0/youngandroidproject/../src/io/zaldatec/sampleuser/IU_pop_Wallpapers/Screen2.yail",483544);
 				saveAsSym=(SimpleSymbol) new SimpleSymbol("SaveAs").readResolve();
 				wallpaperClassNameNR=new FString("com.google.appinventor.components.runtime.Button");
 				wallpaperWidth=IntNum.make(-1040);
