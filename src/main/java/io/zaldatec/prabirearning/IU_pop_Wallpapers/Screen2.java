@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -86,9 +85,8 @@ public class Screen2 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame1, 16, lookupHandlerSym, 8194);
     // Selector 17 is the thunk registered under *the-null-value* in $define(), so that global
     // exists before any other global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame1, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
-    initThunk1 = nullValueThunk;
+    initThunk1 = new ModuleMethod(frame1, 17, null, 0);
+    initThunk1.setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
     $define = new ModuleMethod(frame1, 18, "$define", 0);
     initThunk2 = new ModuleMethod(frame1, 19, null, 0);
     Screen2$Initialize = new ModuleMethod(frame1, 20, screen2InitializeSym, 0);
@@ -596,11 +594,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 	public static SimpleSymbol symbolAppend(Object[] symbols){
 		try{
-			LList symbols2= LList.makeList(symbols,0);
-			Procedure apply=Scheme.apply;
-			ModuleMethod stringAppend=strings.string$Mnappend;
 			LList names=LList.Empty;
-			Object rest=symbols2;
+			Object rest=LList.makeList(symbols,0);
 			while(rest!=LList.Empty){
 				Pair pair=(Pair) rest;
 				rest=pair.getCdr();
@@ -609,7 +604,7 @@ public class Screen2 extends Form implements Runnable {
 			// Names are collected in reverse by consing, then reversed in place before the
 			// concatenation. For example, symbols a, bc and d give the symbol "abcd". An element
 			// that is not a Symbol fails the cast and is rethrown.
-			return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 		}catch(Throwable ex){
 			throw rethrow(ex);
 		}
@@ -619,8 +614,7 @@ public class Screen2 extends Form implements Runnable {
 	public String getSimpleName(final Object component) {
 		
 		// A null component throws NullPointerException here.
-		Class componentClass=component.getClass();
-		return componentClass.getSimpleName();
+		return component.getClass().getSimpleName();
 			
 
 	}
@@ -638,19 +632,14 @@ public class Screen2 extends Form implements Runnable {
 	}
 	public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 	public Object lookupInFormEnvironment(final Symbol name,final Object default$Mnvalue){
-		Object binding;
-			
-	  
 		// A null environment is treated as unbound and returns the default instead of throwing.
 		// This covers lookups made before run() has created the environment.
-		if( !(form$Mnenvironment==null) && form$Mnenvironment.isBound(name)) {
-			binding = form$Mnenvironment.get(name);
+		if(form$Mnenvironment!=null && form$Mnenvironment.isBound(name)) {
+			return form$Mnenvironment.get(name);
 		} else {
-			binding=default$Mnvalue;
+			return default$Mnvalue;
 
 		}
-
-		return binding;
 	}
 	public Object lookupInFormEnvironment(final Symbol name){
 		return lookupInFormEnvironment(name,Boolean.FALSE);
@@ -677,25 +666,20 @@ public class Screen2 extends Form implements Runnable {
 
 	public void addToEvents(final Object componentName,final Object eventName){
 
-		Pair pair= lists.cons(componentName,eventName);
-
-		events$Mnto$Mnregister= lists.cons(pair,events$Mnto$Mnregister);
+		events$Mnto$Mnregister= lists.cons(lists.cons(componentName,eventName),events$Mnto$Mnregister);
 
 	}
 	public final ModuleMethod add$Mnto$Mncomponents;
 
 
 	public void addToComponents(final Object container$Mnname,final Object component$Mntype,final Object component$Mnname,final Object init$Mnthunk){
-  		LList pair=(LList.list4(container$Mnname,component$Mntype,component$Mnname,init$Mnthunk));
-
-		components$Mnto$Mncreate= lists.cons(pair,components$Mnto$Mncreate);
+		components$Mnto$Mncreate= lists.cons(LList.list4(container$Mnname,component$Mntype,component$Mnname,init$Mnthunk),components$Mnto$Mncreate);
 
 	}
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
 	public void addToGlobalVars(final Object var,final Object val$Mnthunk){
-  		LList pair=(LList.list2(var,val$Mnthunk));
-		global$Mnvars$Mnto$Mncreate= lists.cons(pair,global$Mnvars$Mnto$Mncreate);
+		global$Mnvars$Mnto$Mncreate= lists.cons(LList.list2(var,val$Mnthunk),global$Mnvars$Mnto$Mncreate);
 
 	}
 	public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -730,9 +714,8 @@ public class Screen2 extends Form implements Runnable {
 	}
 	public final ModuleMethod dispatchEvent;
 	@Override public boolean dispatchEvent(final Component component,final String componentName,final String eventName,final Object[] args){
-  		SimpleSymbol componentSym;
+		SimpleSymbol componentSym= misc.string$To$Symbol(componentName);
 		boolean result;
-		  componentSym= misc.string$To$Symbol(componentName);
 
      		// A component name that is not bound here cannot have a handler, so the delegation is
      		// removed and later events for that name are no longer routed to this form.
@@ -757,7 +740,7 @@ public class Screen2 extends Form implements Runnable {
 									// event is shown as an error. Routing it through
 									// PermissionDenied again could raise the same event in a loop.
 									// Every other permission failure goes to PermissionDenied.
-									if((this==component)?IsEqual.apply(eventName,"PermissionDenied"):false)
+									if(this==component && IsEqual.apply(eventName,"PermissionDenied"))
 									{
 										processException(e);
 									}
@@ -789,16 +772,14 @@ public class Screen2 extends Form implements Runnable {
 	public final ModuleMethod dispatchGenericEvent;
 	@Override public void dispatchGenericEvent(final Component component,final String eventName,final boolean notAlreadyHandled,final Object[] args){
 
-  		SimpleSymbol polymorphicEventSym;
-		Object form$Mnevent;
-		  // The generic handler name is built from the component's runtime class, for example a
-		  // Button Click gives the symbol any$Button$Click.
-		  polymorphicEventSym= misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",getSimpleName(component),"$",eventName}));
+		// The generic handler name is built from the component's runtime class, for example a
+		// Button Click gives the symbol any$Button$Click.
+		SimpleSymbol polymorphicEventSym= misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",getSimpleName(component),"$",eventName}));
 
-		form$Mnevent= lookupInFormEnvironment(polymorphicEventSym);
+		Object form$Mnevent= lookupInFormEnvironment(polymorphicEventSym);
 		// The one-argument lookup defaults to FALSE, so FALSE means no generic handler is defined
 		// and the event is dropped silently.
-		if(form$Mnevent!=Boolean.FALSE){{
+		if(form$Mnevent!=Boolean.FALSE){
 
 			try{
 				// Generic handlers receive the component first, then the notAlreadyHandled flag as
@@ -807,7 +788,7 @@ public class Screen2 extends Form implements Runnable {
 			}
 			catch(PermissionException e){
 				e.printStackTrace();
-				if((this==component)?IsEqual.apply(eventName,"PermissionDenied"):false)
+				if(this==component && IsEqual.apply(eventName,"PermissionDenied"))
 				{
 					processException(e);
 				}
@@ -822,7 +803,6 @@ public class Screen2 extends Form implements Runnable {
 				processException(e);
 			}
       		
-		}
 		}
 
 
@@ -870,8 +850,7 @@ public class Screen2 extends Form implements Runnable {
 			// dispatcher; only which component and event pairs are present.
 			for(Object eventsLList=events$Mnto$Mnregister;eventsLList!=LList.Empty;eventsLList = ((Pair) eventsLList).getCdr()) 
 			{
-				Pair pair = (Pair) eventsLList;
-				Object eventInfo = pair.getCar();
+				Object eventInfo = ((Pair) eventsLList).getCar();
 				Object componentName = lists.car.apply1(eventInfo);
 				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, componentName != null ? componentName.toString() : null, eventName != null ? eventName.toString() : null);
@@ -887,11 +866,8 @@ public class Screen2 extends Form implements Runnable {
 
 				for(Object componentsLList=sortedComponentsToCreate;componentsLList!=LList.Empty;componentsLList = ((Pair) componentsLList).getCdr()) 
 				{
-					Pair componentInfoPair = (Pair) componentsLList;
-
-                    Object componentInfo = componentInfoPair.getCar();
+					Object componentInfo = ((Pair) componentsLList).getCar();
 					Object component$Mnname=lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object component$Mntype=lists.cadr.apply1(componentInfo);
 					// The container must already be bound in the form environment; the reversed
 					// order guarantees that. If the container name is unbound, lookup returns
@@ -914,11 +890,9 @@ public class Screen2 extends Form implements Runnable {
 				// refer to components. Each thunk runs once, and its result, not the thunk itself,
 				// is stored.
 				for(Object globalVarList=sortedGlobalVarsToCreate;globalVarList!=LList.Empty;globalVarList = ((Pair) globalVarList).getCdr()) {
-					Pair componentInfoPair = (Pair) globalVarList;
-
-                    Object componentInfo = componentInfoPair.getCar();
-  					Object var = lists.car.apply1(componentInfo);
-  					Object val$Mnthunk = lists.cadr.apply1(componentInfo);
+					Object globalVarInfo = ((Pair) globalVarList).getCar();
+  					Object var = lists.car.apply1(globalVarInfo);
+  					Object val$Mnthunk = lists.cadr.apply1(globalVarInfo);
 					addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
 
 				}
@@ -928,22 +902,15 @@ public class Screen2 extends Form implements Runnable {
 				LList sortedDoAfterCreation=lists.reverse(form$Mndo$Mnafter$Mncreation);
 				
 				for(Object doAfterCreationList=sortedDoAfterCreation;doAfterCreationList!=LList.Empty;doAfterCreationList = ((Pair) doAfterCreationList).getCdr()) {
-					Pair thunkInfoPair = (Pair) doAfterCreationList;
-
-                    Object thunkInfo = thunkInfoPair.getCar();
-
 					// Each entry is a Promise, so forcing it runs its thunk at most once.
-					misc.force(thunkInfo);
+					misc.force(((Pair) doAfterCreationList).getCar());
 
 				}
 				// Second pass over the same component order. It applies each component's queued
 				// property thunk. A FALSE thunk means that component has no designer properties to
 				// set; Space2, Sharing1, Notifier1 and Activity_Starter2 are queued that way.
 				for(Object componentsLList=sortedComponentsToCreate;componentsLList!=LList.Empty;componentsLList = ((Pair) componentsLList).getCdr()) {
-					Pair componentInfoPair = (Pair) componentsLList;
-
-                    Object componentInfo = componentInfoPair.getCar();
-					lists.caddr.apply1(componentInfo);
+					Object componentInfo = ((Pair) componentsLList).getCar();
 					Object initThunk=lists.cadddr.apply1(componentInfo);
 
 					if (initThunk!=Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
@@ -952,11 +919,8 @@ public class Screen2 extends Form implements Runnable {
 				// Third pass. Initialize is called on each component only after every component
 				// has had its properties set, so no initializer sees a half-configured sibling.
 				for(Object componentsLList=sortedComponentsToCreate;componentsLList!=LList.Empty;componentsLList = ((Pair) componentsLList).getCdr()) {
-					Pair componentInfoPair = (Pair) componentsLList;
-
-                    Object componentInfo = componentInfoPair.getCar();
+					Object componentInfo = ((Pair) componentsLList).getCar();
 					Object componentName=lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 
 					Object componentObject=SlotGet.field.apply2(this,componentName);
 					callInitialize(componentObject);
