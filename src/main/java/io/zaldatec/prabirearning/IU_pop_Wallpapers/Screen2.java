@@ -213,7 +213,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString activityStarter2ClassNameRepl;
 
 	static final FString admobInterstitial1ClassNameNR;
-	static final SimpleSymbol adUnitIdSym;
+	static final SimpleSymbol interstitialAdUnitIdSym;
 	static final FString admobInterstitial1ClassNameRepl;
 
 	static final FString notifier1ClassNameNR;
@@ -422,7 +422,7 @@ public class Screen2 extends Form implements Runnable {
 	static final SimpleSymbol adLoadedSym;
 	static final SimpleSymbol admobBanner1AdLoadedSym;
 	static final FString admobBanner1ClassNameNR;
-	static final SimpleSymbol adUnitIdPropSym;
+	static final SimpleSymbol bannerAdUnitIdSym;
 	static final FString admobBanner1ClassNameRepl;
 
 	static final FString horizontalArrangement2ClassNameNR;
@@ -971,10 +971,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda8(){
-		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,adUnitIdPropSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,bannerAdUnitIdSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
 	}
 	static Object lambda9(){
-		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,adUnitIdPropSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobBanner1Sym,bannerAdUnitIdSym, "YOUR_BANNER1_AD_UNIT_ID", textTypeSym);
 	}
 	public final ModuleMethod AdMob_Banner1$AdLoaded;
 
@@ -1384,10 +1384,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda72(){
-		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,adUnitIdPropSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,bannerAdUnitIdSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
 	}
 	static Object lambda73(){
-		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,adUnitIdPropSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobBanner2Sym,bannerAdUnitIdSym, "YOUR_BANNER2_AD_UNIT_ID", textTypeSym);
 	}
 	public final ModuleMethod AdMob_Banner2$AdLoaded;
 
@@ -1407,10 +1407,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(activityStarter1Sym,dataTypeSym, "image/*", textTypeSym);
 	}
 	static Object lambda76(){
-		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,interstitialAdUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
 	}
 	static Object lambda77(){
-		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,adUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
+		return runtime.setAndCoerceProperty$Ex(admobInterstitial1Sym,interstitialAdUnitIdSym, "YOUR_INTERSTITIAL_AD_UNIT_ID", textTypeSym);
 	}
 	/**
 	 * Unchecked rethrow. The generic cast lets a checked Throwable leave a method that does not
@@ -2305,8 +2305,8 @@ public class Screen2 extends Form implements Runnable {
 				activityStarter2ClassNameRepl=new FString("com.google.appinventor.components.runtime.ActivityStarter");
 				admobInterstitial1ClassNameNR=new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 				// The interstitial uses "AdUnitID" while the banners use "AdUnitId" (see
-				// adUnitIdPropSym); each symbol must match its own component's property name.
-				adUnitIdSym=(SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+				// bannerAdUnitIdSym); each symbol must match its own component's property name.
+				interstitialAdUnitIdSym=(SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
 				admobInterstitial1ClassNameRepl=new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 				notifier1ClassNameNR=new FString("com.google.appinventor.components.runtime.Notifier");
 				notifier1ClassNameRepl=new FString("com.google.appinventor.components.runtime.Notifier");
@@ -2480,7 +2480,7 @@ public class Screen2 extends Form implements Runnable {
 				adLoadedSym=(SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
 				admobBanner1AdLoadedSym=(SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
 				admobBanner1ClassNameNR=new FString("com.google.appinventor.components.runtime.AdmobBanner");
-				adUnitIdPropSym=(SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
+				bannerAdUnitIdSym=(SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
 				admobBanner1ClassNameRepl=new FString("com.google.appinventor.components.runtime.AdmobBanner");
 				horizontalArrangement2ClassNameNR=new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 				horizontalArrangement2Sym=(SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
