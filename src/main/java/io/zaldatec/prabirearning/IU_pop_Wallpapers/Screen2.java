@@ -401,7 +401,7 @@ public class Screen2 extends Form implements Runnable {
 	static final FString canvas1ClassNameRepl;
 
 	static final FString space3ClassNameNR;
-	static final IntNum space3Height;
+	static final IntNum spaceHeight;
 	static final SimpleSymbol space3Sym;
 	static final FString space3ClassNameRepl;
 
@@ -1004,10 +1004,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym,widthSym, fillParent, numberSym);
 	}
 	static Object lambda14(){
-		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, space3Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, spaceHeight, numberSym);
 	}
 	static Object lambda15(){
-		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, space3Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space3Sym,heightSym, spaceHeight, numberSym);
 	}
 	static Object lambda16(){
 		// The canvas starts on image1.jpg, the same image that the image1 button selects.
@@ -1021,10 +1021,10 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(canvas1Sym,widthSym, canvasWidth, numberSym);
 	}
 	static Object lambda18(){
-		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, space3Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, spaceHeight, numberSym);
 	}
 	static Object lambda19(){
-		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, space3Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(space4Sym,heightSym, spaceHeight, numberSym);
 	}
 	static Object lambda20(){
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym,alignHorizontalSym, alignHorizontalValue, numberSym);
@@ -2462,7 +2462,7 @@ public class Screen2 extends Form implements Runnable {
 				canvas1Sym=(SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
 				canvas1ClassNameRepl=new FString("com.google.appinventor.components.runtime.Canvas");
 				space3ClassNameNR=new FString("com.google.appinventor.components.runtime.SpaceView");
-				space3Height=IntNum.make(5);
+				spaceHeight=IntNum.make(5);
 				space3Sym=(SimpleSymbol) new SimpleSymbol("Space3").readResolve();
 				space3ClassNameRepl=new FString("com.google.appinventor.components.runtime.SpaceView");
 				verticalArrangement1ClassNameNR=new FString("com.google.appinventor.components.runtime.VerticalArrangement");
