@@ -516,7 +516,11 @@ public class Screen2 extends Form implements Runnable {
 
 	public Symbol form$Mnname$Mnsymbol;
 
-	static ModuleMethod initThunk1= null;	static ModuleMethod initThunk2= null;	static ModuleMethod initThunk3= null;	static ModuleMethod initThunk4= null;	static ModuleMethod initThunk5= null;
+	static ModuleMethod initThunk1= null;
+	static ModuleMethod initThunk2= null;
+	static ModuleMethod initThunk3= null;
+	static ModuleMethod initThunk4= null;
+	static ModuleMethod initThunk5= null;
 	static ModuleMethod initThunk6= null;
 	static ModuleMethod initThunk7= null;
 	static ModuleMethod initThunk8= null;
